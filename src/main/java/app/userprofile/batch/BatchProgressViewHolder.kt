@@ -10,6 +10,10 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 class BatchProgressViewHolder(itemView: View, val isSelectable: Boolean) : RecyclerView.ViewHolder(itemView) {
     private val row = itemView as CheckedTextView
 
+    init {
+        if (!isSelectable) row.checkMarkDrawable = null
+    }
+
     /**
      * Shows the batch; a click toggles its check in a selectable list, else picks it, and reports
      * to the listener of this bind, if any.
@@ -17,7 +21,6 @@ class BatchProgressViewHolder(itemView: View, val isSelectable: Boolean) : Recyc
     fun bind(batch: BatchProgressModel, listener: BatchProgressAdapter.Listener?) {
         row.text = batch.batchName
         row.isChecked = batch.isChecked
-        if (!isSelectable) row.checkMarkDrawable = null
         row.setOnClickListener {
             if (isSelectable) {
                 row.toggle()
