@@ -53,6 +53,6 @@ class BatchProgressAdapter(val isSelectable: Boolean) : RecyclerView.Adapter<Bat
 
     interface Listener {
         fun onBatchSelected(batchId: Int, batchName: String, batchPosition: Int, batchImage: String)
-        fun onStatusChanged(isAdded: Boolean, removedBatchId: String)
+        fun onStatusChanged(isAdded: Boolean, batchId: String)
     }
 }
